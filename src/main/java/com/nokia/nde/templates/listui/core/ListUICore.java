@@ -1,5 +1,6 @@
 package com.nokia.nde.templates.listui.core;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -29,14 +30,9 @@ public class ListUICore {
 	    
 		IJavaProject iJavaProject = CurrentProject
 				.getCurrentSelectedProject();
-		String locationURI = iJavaProject.getProject().getLocationURI().toString();
-		if(locationURI.indexOf("file:") != -1){
-		    // Drops the six characters "file:/", so "file:/C:/ws/app" becomes "C:/ws/app".
-		    locationURI = locationURI.substring(6, locationURI.length());
-		}
-		// The descriptor is the file "Application Descriptor" at the project root, joined with a
-		// backslash.
-		fileName = locationURI + "\\" + "Application Descriptor";
+		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
+		// The descriptor is the file "Application Descriptor" at the project root.
+		fileName = location + File.separator + "Application Descriptor";
 		
 		//write to the JAD file
 		writeTextFile(fileName, midletPermission);
