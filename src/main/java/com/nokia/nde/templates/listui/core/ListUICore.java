@@ -3,6 +3,7 @@ package com.nokia.nde.templates.listui.core;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -41,7 +42,7 @@ public class ListUICore {
 	    IProgressMonitor monitor = null;
 		try {
 			iJavaProject.save(null, true);
-			IFile iFile = iJavaProject.getProject().getFile(fileName);
+			IFile iFile = iJavaProject.getProject().getFile("Application Descriptor");
 			// Refreshes so the workspace sees the file written outside the resource API; failures
 			// are only printed.
 			iFile.refreshLocal(IProject.DEPTH_ONE, monitor);
@@ -69,7 +70,7 @@ public class ListUICore {
 			// The leading newline keeps the attribute on its own line.
 			fileout.write(("\n" + text).getBytes());
 		} catch (IOException e1) {
-			e1.printStackTrace();
+			throw new UncheckedIOException(e1);
 		} finally {
 			if (fileout != null) {
 				try {

@@ -83,6 +83,7 @@ public class ListuiTemplateWizardPage extends AbstractTemplateWizardPage {
 		// 'ListUI' Project Title 
 		Label lblInfoTitle = new Label(grpMain, SWT.WRAP);
 		lblInfoTitle.setFont(font);
+		lblInfoTitle.addDisposeListener(e -> font.dispose());
 		lblInfoTitle.setText(Messages.ListuiTemplateWizardPage_title);
 		data = new GridData(SWT.FILL);
 		lblInfoTitle.setLayoutData(data);
