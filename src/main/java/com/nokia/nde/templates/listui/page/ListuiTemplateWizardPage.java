@@ -48,9 +48,7 @@ public class ListuiTemplateWizardPage extends AbstractTemplateWizardPage {
 
 	public boolean isPageComplete() {
 		// No input is required, so the page is always complete.
-		boolean result = true;
-
-		return result;
+		return true;
 	}
 
 	/**
