@@ -8,7 +8,6 @@ import java.io.UncheckedIOException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaModelException;
 
@@ -39,13 +38,12 @@ public class ListUICore {
 		writeTextFile(fileName, midletPermission);
 
 		//refresh the project
-	    IProgressMonitor monitor = null;
 		try {
 			iJavaProject.save(null, true);
 			IFile iFile = iJavaProject.getProject().getFile("Application Descriptor");
 			// Refreshes so the workspace sees the file written outside the resource API; failures
 			// are only printed.
-			iFile.refreshLocal(IProject.DEPTH_ONE, monitor);
+			iFile.refreshLocal(IProject.DEPTH_ONE, null);
 
 		} catch (JavaModelException e) {
 			e.printStackTrace();
