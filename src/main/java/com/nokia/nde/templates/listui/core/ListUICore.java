@@ -24,7 +24,6 @@ public class ListUICore {
 	 */
 	public void addPermissionToJad() {
 
-		String fileName = null;
 	    String midletPermission = "Nokia-MIDlet-App-Orientation: manual";
 	    
 	    
@@ -32,7 +31,7 @@ public class ListUICore {
 				.getCurrentSelectedProject();
 		String location = new File(iJavaProject.getProject().getLocationURI()).getPath();
 		// The descriptor is the file "Application Descriptor" at the project root.
-		fileName = location + File.separator + "Application Descriptor";
+		String fileName = location + File.separator + "Application Descriptor";
 		
 		//write to the JAD file
 		writeTextFile(fileName, midletPermission);
